@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_inpot3C extends hungryfoodmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack outputItem = new ItemStack((mcreator_inpot3.block), (int) (1));
+		Ingredient[] ingred = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_itemSalt.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151115_aP, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salad.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookingpot.block, (int) (1)) }) };
+		// Knife and cooking pot both return themselves as containers, so only salt, the vanilla
+		// item and salad are consumed.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:inpot3c"), new ResourceLocation("custom"),
+				outputItem, ingred);
+		// Smelting the intermediate inpot3 is the only source shown for dK3, which has no creative
+		// tab.
+		ItemStack itemToSmelt = new ItemStack(mcreator_dK3.block, (int) (1));
+		// Experience is 1 per item smelted; the input comes first, the output second.
+		GameRegistry.addSmelting(new ItemStack(mcreator_inpot3.block, (int) (1)), itemToSmelt, 1f);
+	}
+}
