@@ -10,7 +10,6 @@ public class EntityPlayer extends EntityLivingBase {
 	private final FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world) {
-		super(world);
 	}
 
 	public FoodStats func_71024_bL() {
