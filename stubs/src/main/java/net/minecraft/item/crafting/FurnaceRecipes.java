@@ -23,14 +23,18 @@ public class FurnaceRecipes {
 
 	/** The result of smelting the stack, empty when nothing smelts it. */
 	public ItemStack func_151395_a(ItemStack stack) {
-		return smeltingList.entrySet().stream().filter(e -> ItemStack.func_179545_c(e.getKey(), stack))
-				.map(e -> e.getValue()).findFirst().orElse(ItemStack.field_190927_a);
+		return find(smeltingList, stack, ItemStack.field_190927_a);
 	}
 
 	/** The experience given for taking out this result. */
 	public float func_151398_b(ItemStack result) {
-		return experienceList.entrySet().stream().filter(e -> ItemStack.func_179545_c(e.getKey(), result))
-				.map(e -> e.getValue()).findFirst().orElse(0.0F);
+		return find(experienceList, result, 0.0F);
+	}
+
+	/** The value kept under a stack of the same item and meta, else none. */
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V none) {
+		return map.entrySet().stream().filter(e -> ItemStack.func_179545_c(e.getKey(), stack))
+				.map(Map.Entry::getValue).findFirst().orElse(none);
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
