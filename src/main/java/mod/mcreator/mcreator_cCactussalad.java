@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -19,7 +20,7 @@ public class mcreator_cCactussalad extends hungryfoodmod.ModElement {
 		// the cane.
 		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))), '3',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150436_aH, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("hungryfoodmod:ccactussalad"),

@@ -77,6 +77,11 @@ class ItemsTest {
 				mcreator_burgerbread.block, mcreator_knife.block, mcreator_cookedMeet.block, mcreator_tomatoItem.block,
 				mcreator_onionpiece.block);
 
+		Ingredient cane = CraftingManager.func_193373_a(new ResourceLocation("hungryfoodmod:ccactussalad")).func_192400_c()
+				.get(4);
+		assertTrue(cane.apply(new ItemStack(Items.field_151120_aE)));
+		assertFalse(cane.apply(ItemStack.field_190927_a));
+
 		assertSame(mcreator_knife.block, mcreator_knife.block.func_77668_q());
 		assertSame(mcreator_desalter.block, mcreator_desalter.block.func_77668_q());
 	}

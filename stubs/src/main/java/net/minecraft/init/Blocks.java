@@ -14,7 +14,8 @@ public class Blocks {
 	public static final Block field_150376_bx = block("wooden_slab");
 	public static final Block field_150424_aL = block("netherrack");
 	public static final Block field_150434_aF = block("cactus");
-	public static final Block field_150436_aH = block("reeds");
+	// Sugar cane: the block has no item form; the item is Items.field_151120_aE.
+	public static final Block field_150436_aH = new Block().setRegistryName("minecraft:reeds");
 
 	/** A block with its item form. */
 	private static Block block(String name) {

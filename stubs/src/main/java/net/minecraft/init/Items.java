@@ -26,6 +26,7 @@ public class Items {
 	public static final Item field_151110_aK = item("egg");
 	public static final Item field_151115_aP = item("fish");
 	public static final Item field_151117_aB = item("milk_bucket");
+	public static final Item field_151120_aE = item("reeds");
 	public static final Item field_151121_aF = item("paper");
 	public static final Item field_151127_ba = item("melon");
 	public static final Item field_151131_as = item("water_bucket");
