@@ -15,7 +15,7 @@ public class mcreator_cBWchocolate extends hungryfoodmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_breadwithchocolate.block, (int) (6));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1))),
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1), 32767)),
 				Ingredient.func_193369_a(new ItemStack(mcreator_chocolatealloy.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))};
 		// The id hungryfoodmod:cbwchocolate must stay unique among registered recipes.

@@ -16,7 +16,7 @@ public class mcreator_cBurgerbread extends hungryfoodmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_burgerbread.block, (int) (1));
 		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1), 32767))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:cburgerbread"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -26,7 +26,7 @@ public class mcreator_cClassicBurger extends hungryfoodmod.ModElement
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cucumber.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salad.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_burgerbread.block, (int) (1)) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookedMeet.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tomatoItem.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(

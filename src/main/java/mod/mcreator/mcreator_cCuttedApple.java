@@ -21,7 +21,7 @@ public class mcreator_cCuttedApple extends hungryfoodmod.ModElement
 
 			// Two-ingredient shapeless recipe, so it also fits the 2x2 inventory grid.
 			Ingredient[] recipe = {
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, (int) (1)) }) };
 
 			GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:ccuttedapple"),

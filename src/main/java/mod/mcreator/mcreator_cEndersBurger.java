@@ -21,7 +21,7 @@ public class mcreator_cEndersBurger extends hungryfoodmod.ModElement
 			// Six distinct ingredients in any slots. Cooked ender meet comes from the smelting in
 			// the ender meet element, so that element must be loaded.
 			Ingredient[] recipe = { Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }),
+					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salad.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_burgerbread.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(

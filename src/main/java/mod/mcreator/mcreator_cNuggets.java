@@ -27,7 +27,7 @@ public class mcreator_cNuggets extends hungryfoodmod.ModElement
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151168_bH, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151077_bg, (int) (1)) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }) };
 
 			GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:cnuggets"),
 					new ResourceLocation("custom"), recipeStack, recipe);

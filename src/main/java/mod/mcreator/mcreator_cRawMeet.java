@@ -25,7 +25,7 @@ public class mcreator_cRawMeet extends hungryfoodmod.ModElement
 					.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151082_bd, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_itemSalt.block, (int) (1)) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }) };
 
 			GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:crawmeet"),
 					new ResourceLocation("custom"), recipeStack, recipe);

@@ -22,7 +22,7 @@ public class mcreator_cSMBurger extends hungryfoodmod.ModElement
 			// one in each of two slots.
 			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookedMeet.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_burgerbread.block, (int) (1)) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tomatoItem.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookedMeet.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_onionpiece.block, (int) (1)) }) };

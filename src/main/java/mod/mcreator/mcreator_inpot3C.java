@@ -13,7 +13,7 @@ public class mcreator_inpot3C extends hungryfoodmod.ModElement {
 		ItemStack outputItem = new ItemStack((mcreator_inpot3.block), (int) (1));
 		Ingredient[] ingred = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_itemSalt.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151115_aP, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salad.block, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookingpot.block, (int) (1)) }) };

@@ -45,5 +45,11 @@ public class mcreator_knife extends hungryfoodmod.ModElement {
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1.0F;
 		}
+
+		// The knife left in the grid after a craft, worn by one; the game breaks it once worn past 5.
+		// Its damage is its metadata, so recipes take it with the any-metadata value 32767.
+		public ItemStack getContainerItem(ItemStack itemstack) {
+			return new ItemStack(this, 1, itemstack.func_77952_i() + 1);
+		}
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_studisBurgerrec extends hungryfoodmod.ModElement {
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_salad.block,(int)(1))}), 
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cookedMeet.block,(int)(1))}), 
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bBQ.block,(int)(1))}), 
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block,(int)(1))}), 
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block,(int)(1),32767)}), 
 		};
 		// The recipe name "hungryfoodmod:studisburgerrec" must not clash with any other registered
 		// recipe name.

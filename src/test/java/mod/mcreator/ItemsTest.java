@@ -24,6 +24,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class ItemsTest {
@@ -84,6 +85,19 @@ class ItemsTest {
 
 		assertSame(mcreator_knife.block, mcreator_knife.block.func_77668_q());
 		assertSame(mcreator_desalter.block, mcreator_desalter.block.func_77668_q());
+	}
+
+	@Test
+	void theKnifeWearsWithEachCraftUntilItBreaks() {
+		Ingredient knifeSlot = CraftingManager.func_193373_a(new ResourceLocation("hungryfoodmod:cutonion"))
+				.func_192400_c().get(0);
+		ItemStack knife = new ItemStack(mcreator_knife.block);
+		for (int craft = 0; craft <= 5; craft++) {
+			assertEquals(craft, knife.func_77952_i());
+			assertTrue(knifeSlot.apply(knife), "craft " + craft);
+			knife = ForgeHooks.getContainerItem(knife);
+		}
+		assertTrue(knife.func_190926_b());
 	}
 
 	private static void assertAccepts(List<Ingredient> ingredients, Item... items) {

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
+	private int maxDamage;
 	private CreativeTabs tab;
 	private Item containerItem;
 
@@ -31,7 +32,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
 		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
 	}
 
 	public Item func_77655_b(String name) {
@@ -54,6 +60,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77668_q() {
 		return containerItem;
+	}
+
+	/** Forge: what stays in the crafting slot after a craft; a fresh container item by default. */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
 	}
 
 	public int func_77619_b() {

@@ -48,6 +48,11 @@ public final class ItemStack {
 		return meta;
 	}
 
+	/** The damage of an item that wears is its metadata, as in the game. */
+	public int func_77952_i() {
+		return meta;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

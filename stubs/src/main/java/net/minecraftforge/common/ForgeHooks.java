@@ -21,6 +21,13 @@ public class ForgeHooks {
 		return ItemStack.field_190927_a;
 	}
 
+	/** What a crafting slot keeps after a craft: the container item, gone once worn past its durability. */
+	public static ItemStack getContainerItem(ItemStack stack) {
+		ItemStack container = stack.func_77973_b().getContainerItem(stack);
+		int maxDamage = container.func_190926_b() ? 0 : container.func_77973_b().func_77612_l();
+		return maxDamage > 0 && container.func_77952_i() > maxDamage ? ItemStack.field_190927_a : container;
+	}
+
 	public static class SeedEntry {
 		public final ItemStack seed;
 		public final int weight;

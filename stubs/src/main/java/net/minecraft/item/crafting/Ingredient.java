@@ -17,11 +17,15 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	/** The empty ingredient takes only an empty slot; any other takes one of its stacks' item and meta. */
+	/**
+	 * The empty ingredient takes only an empty slot; any other takes one of its stacks' item and meta,
+	 * any meta where that stack's is the wildcard 32767.
+	 */
 	public boolean apply(ItemStack stack) {
 		if (matchingStacks.length == 0)
 			return stack.func_190926_b();
-		return Arrays.stream(matchingStacks).anyMatch(matching -> ItemStack.func_179545_c(matching, stack));
+		return Arrays.stream(matchingStacks).anyMatch(matching -> ItemStack.func_179545_c(matching, stack)
+				|| matching.func_77960_j() == 32767 && matching.func_77973_b() == stack.func_77973_b());
 	}
 
 	@Override
