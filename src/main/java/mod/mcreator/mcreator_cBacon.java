@@ -24,6 +24,6 @@ public class mcreator_cBacon extends hungryfoodmod.ModElement {
 		ItemStack smeltStack = new ItemStack(mcreator_bacon.block, (int) (1));
 		// Each smelt gives 1.0 experience; the furnace input must be the same item the crafting
 		// recipe outputs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_pigstripes.block, (int) (1)), smeltStack, (float) 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_pigstripes.block, (int) (1)), smeltStack, 1.0F);
 	}
 }

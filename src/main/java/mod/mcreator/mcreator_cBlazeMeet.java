@@ -24,6 +24,6 @@ public class mcreator_cBlazeMeet extends hungryfoodmod.ModElement {
 				new ResourceLocation("custom"), recStack, recipe);
 		ItemStack smeltStack = new ItemStack(mcreator_cookedBlazemeet.block, (int) (1));
 		// Smelting gives 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blazeMeet.block, (int) (1)), smeltStack, (float) 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blazeMeet.block, (int) (1)), smeltStack, 1.0F);
 	}
 }

@@ -28,7 +28,7 @@ public class mcreator_cZombiePC extends hungryfoodmod.ModElement {
 		// the output.
 		ItemStack smeltStack = new ItemStack(mcreator_cZombiePorkchop.block, (int) (1));
 		// The third argument is the experience granted per smelt, 7 here.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zombieporkchop.block, (int) (1)), smeltStack, (float) (7));
+		GameRegistry.addSmelting(new ItemStack(mcreator_zombieporkchop.block, (int) (1)), smeltStack, 7F);
 	}
 
 }

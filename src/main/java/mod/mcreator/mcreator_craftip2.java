@@ -27,7 +27,7 @@ public class mcreator_craftip2 extends hungryfoodmod.ModElement {
 		// produces the final dish.
 		ItemStack smeltStack = new ItemStack(mcreator_dK2.block, (int) (1));
 		// Each smelt grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_inpot2.block, (int) (1)), smeltStack, (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_inpot2.block, (int) (1)), smeltStack, 1F);
 	}
 
 }

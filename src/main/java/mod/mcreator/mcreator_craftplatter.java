@@ -19,7 +19,7 @@ public class mcreator_craftplatter extends hungryfoodmod.ModElement {
 		// This smelting is unrelated to the platter: it cooks the pot item crafted in craftpot1.
 		ItemStack smeltStack = new ItemStack(mcreator_dontKnow.block, (int) (1));
 		GameRegistry.addSmelting(new ItemStack(mcreator_potatoandpigincookingpot.block, (int) (1)), smeltStack,
-				(float) (1));
+				1F);
 	}
 
 }
