@@ -17,9 +17,9 @@ public class mcreator_endersaladC extends hungryfoodmod.ModElement {
 		// Shapeless: the two ingredients can sit in any slots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:endersaladc"), new ResourceLocation("custom"),
 				outputItem, ingred);
-		ItemStack itemToSmelt = new ItemStack(Items.field_185162_cT, (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_185162_cT, (int) (1));
 		// Smelting endersalad gives the vanilla item, with 1 experience per smelt; addSmelting
 		// takes the input first and the output second.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endersalad.block, (int) (1)), itemToSmelt, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_endersalad.block, (int) (1)), smeltStack, 1f);
 	}
 }

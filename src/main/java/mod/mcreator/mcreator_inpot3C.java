@@ -23,8 +23,8 @@ public class mcreator_inpot3C extends hungryfoodmod.ModElement {
 				outputItem, ingred);
 		// Smelting the intermediate inpot3 is the only source shown for dK3, which has no creative
 		// tab.
-		ItemStack itemToSmelt = new ItemStack(mcreator_dK3.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_dK3.block, (int) (1));
 		// Experience is 1 per item smelted; the input comes first, the output second.
-		GameRegistry.addSmelting(new ItemStack(mcreator_inpot3.block, (int) (1)), itemToSmelt, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_inpot3.block, (int) (1)), smeltStack, 1f);
 	}
 }

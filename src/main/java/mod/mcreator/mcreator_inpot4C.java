@@ -24,8 +24,8 @@ public class mcreator_inpot4C extends hungryfoodmod.ModElement {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:inpot4c"), new ResourceLocation("custom"),
 				outputItem, ingred);
 		// Smelting inpot4 is the only source shown for dK4, which has no creative tab.
-		ItemStack itemToSmelt = new ItemStack(mcreator_dK4.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_dK4.block, (int) (1));
 		// The same 1 experience applies as for the other pot smelts.
-		GameRegistry.addSmelting(new ItemStack(mcreator_inpot4.block, (int) (1)), itemToSmelt, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_inpot4.block, (int) (1)), smeltStack, 1f);
 	}
 }

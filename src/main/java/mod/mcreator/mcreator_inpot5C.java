@@ -19,8 +19,8 @@ public class mcreator_inpot5C extends hungryfoodmod.ModElement {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:inpot5c"), new ResourceLocation("custom"),
 				outputItem, ingred);
 		// dK5 made here feeds meetplatterC, so renaming it breaks both recipes.
-		ItemStack itemToSmelt = new ItemStack(mcreator_dK5.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_dK5.block, (int) (1));
 		// Smelting inpot5 yields dK5 at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_inpot5.block, (int) (1)), itemToSmelt, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_inpot5.block, (int) (1)), smeltStack, 1f);
 	}
 }
