@@ -15,7 +15,7 @@ public class mcreator_craftCheese extends hungryfoodmod.ModElement {
 		// One milk-free shapeless entry means any single matching stack crafts one cheese, and the
 		// whole input stack is consumed one item at a time.
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, (int) (1)) })) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, (int) (1)) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:craftcheese"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,10 +15,10 @@ public class mcreator_craftSalad extends hungryfoodmod.ModElement {
 		// The onion piece appears twice, so two separate onion-piece stacks are required, not one
 		// stack of two.
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cucumber.block, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_onionpiece.block, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151172_bF, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_onionpiece.block, (int) (1)) })) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cucumber.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_onionpiece.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151172_bF, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_onionpiece.block, (int) (1)) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:craftsalad"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,12 +15,12 @@ public class mcreator_craftip2 extends hungryfoodmod.ModElement {
 		// Six entries must all be present, including the knife and cooking pot. Those are consumed
 		// like any other ingredient unless their items define a container return.
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_itemSalt.block, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_frenchfries.block, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151157_am, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salad.block, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookingpot.block, (int) (1)) })) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_itemSalt.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_frenchfries.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151157_am, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salad.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookingpot.block, (int) (1)) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:craftip2"),
 				new ResourceLocation("custom"), recStack, recipe);
 		// The item crafted above is also the smelting input, so crafting and then smelting it

@@ -13,7 +13,7 @@ public class mcreator_craftplatter extends hungryfoodmod.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_platter.block, (int) (1));
 		// A single pan turns into a platter in a shapeless craft.
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pan.block, (int) (1)) })) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pan.block, (int) (1)) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:craftplatter"),
 				new ResourceLocation("custom"), recStack, recipe);
 		// This smelting is unrelated to the platter: it cooks the pot item crafted in craftpot1.

@@ -21,13 +21,13 @@ public class mcreator_createDirtyKnife extends hungryfoodmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players have an inventory to change, and other entities are ignored. The knife is
 		// removed before the dirty knife is given.
-		if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
 					.func_174925_a(new ItemStack(mcreator_knife.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 		}
-		if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer) {
 			// giveItemToPlayer drops the item in the world if the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 					new ItemStack(mcreator_dirtyKnife.block, (int) (1)));
 		}
 	}

@@ -14,8 +14,8 @@ public class mcreator_csalami extends hungryfoodmod.ModElement {
 		// One craft yields two salami.
 		ItemStack recStack = new ItemStack(mcreator_salami.block, (int) (2));
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151082_bd, (int) (1)) })) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151082_bd, (int) (1)) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:csalami"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -12,7 +12,7 @@ public class mcreator_desalting extends hungryfoodmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One desalter and one water item yield 3 salt; the desalter goes back as its own
 		// container, so salt comes only from consuming the second ingredient.
-		ItemStack outputItem = new ItemStack((mcreator_itemSalt.block), (int) (3));
+		ItemStack outputItem = new ItemStack(mcreator_itemSalt.block, (int) (3));
 		Ingredient[] ingred = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desalter.block, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151131_as, (int) (1)) }) };

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_inpot4C extends hungryfoodmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack outputItem = new ItemStack((mcreator_inpot4.block), (int) (1));
+		ItemStack outputItem = new ItemStack(mcreator_inpot4.block, (int) (1));
 		Ingredient[] ingred = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_onionpiece.block, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_itemSalt.block, (int) (1)) }),

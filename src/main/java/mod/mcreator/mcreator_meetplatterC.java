@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_meetplatterC extends hungryfoodmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack outputItem = new ItemStack((mcreator_meetandPotato.block), (int) (1));
+		ItemStack outputItem = new ItemStack(mcreator_meetandPotato.block, (int) (1));
 		Ingredient[] ingred = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dK5.block, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_platter.block, (int) (1)) }) };

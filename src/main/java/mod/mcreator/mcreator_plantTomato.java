@@ -38,7 +38,7 @@ public class mcreator_plantTomato extends hungryfoodmod.ModElement {
 		World world = (World) dependencies.get("world");
 		if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
 			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_tomato.block.func_176223_P(), 3);
-			if ((entity instanceof EntityPlayer)) {
+			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_tomatoseeds.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 			}
