@@ -305,10 +305,10 @@ public class hungryfoodmod implements IFuelHandler, IWorldGenerator {
 		public void load(FMLInitializationEvent event) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int startX, int startZ) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int startX, int startZ) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {

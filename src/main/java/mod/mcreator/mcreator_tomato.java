@@ -31,10 +31,10 @@ public class mcreator_tomato extends hungryfoodmod.ModElement {
 	 * Two tries a chunk, each on the top of a random column, where that is air above grass.
 	 */
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int startX, int startZ) {
 		for (int i = 0; i < 2; i++) {
-			int x = chunkX + random.nextInt(16);
-			int z = chunkZ + random.nextInt(16);
+			int x = startX + random.nextInt(16);
+			int z = startZ + random.nextInt(16);
 			BlockPos pos = world.func_175645_m(new BlockPos(x, 0, z));
 			if (world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c
 					&& world.func_175623_d(pos)) {
