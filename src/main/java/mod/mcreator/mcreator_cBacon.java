@@ -6,6 +6,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Two steps: crafting turns salt, a porkchop and a knife into six pig stripes, and smelting one
@@ -18,7 +19,7 @@ public class mcreator_cBacon extends hungryfoodmod.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_pigstripes.block, (int) (6));
 		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_itemSalt.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1), 32767))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1), OreDictionary.WILDCARD_VALUE))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:cbacon"),
 				new ResourceLocation("custom"), recStack, recipe);
 		ItemStack smeltStack = new ItemStack(mcreator_bacon.block, (int) (1));

@@ -6,6 +6,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers the cut apple recipe and the smelting of the cut apple into a fried apple.
@@ -21,7 +22,7 @@ public class mcreator_cCuttedApple extends hungryfoodmod.ModElement
 
 			// Two-ingredient shapeless recipe, so it also fits the 2x2 inventory grid.
 			Ingredient[] recipe = {
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), OreDictionary.WILDCARD_VALUE) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, (int) (1)) }) };
 
 			GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:ccuttedapple"),

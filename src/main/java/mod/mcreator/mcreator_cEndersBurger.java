@@ -5,6 +5,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers the enders burger as a shapeless recipe.
@@ -21,7 +22,7 @@ public class mcreator_cEndersBurger extends hungryfoodmod.ModElement
 			// Six distinct ingredients in any slots. Cooked ender meet comes from the smelting in
 			// the ender meet element, so that element must be loaded.
 			Ingredient[] recipe = { Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
+					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), OreDictionary.WILDCARD_VALUE) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salad.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_burgerbread.block, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(

@@ -6,6 +6,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Registers nuggets from six shapeless ingredients.
@@ -27,7 +28,7 @@ public class mcreator_cNuggets extends hungryfoodmod.ModElement
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151168_bH, (int) (1)) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151077_bg, (int) (1)) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), OreDictionary.WILDCARD_VALUE) }) };
 
 			GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:cnuggets"),
 					new ResourceLocation("custom"), recipeStack, recipe);

@@ -6,6 +6,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class mcreator_craftip2 extends hungryfoodmod.ModElement {
 
@@ -15,7 +16,7 @@ public class mcreator_craftip2 extends hungryfoodmod.ModElement {
 		// Six entries must all be present, including the knife and cooking pot. Those are consumed
 		// like any other ingredient unless their items define a container return.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), 32767) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1), OreDictionary.WILDCARD_VALUE) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_itemSalt.block, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_frenchfries.block, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151157_am, (int) (1)) }),

@@ -47,7 +47,7 @@ public class mcreator_knife extends hungryfoodmod.ModElement {
 		}
 
 		// The knife left in the grid after a craft, worn by one; the game breaks it once worn past 5.
-		// Its damage is its metadata, so recipes take it with the any-metadata value 32767.
+		// Its damage is its metadata, so recipes take it with OreDictionary.WILDCARD_VALUE, any metadata.
 		public ItemStack getContainerItem(ItemStack itemstack) {
 			return new ItemStack(this, 1, itemstack.func_77952_i() + 1);
 		}

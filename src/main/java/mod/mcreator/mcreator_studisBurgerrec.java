@@ -5,6 +5,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class mcreator_studisBurgerrec extends hungryfoodmod.ModElement {
 	@Override
@@ -18,7 +19,7 @@ public class mcreator_studisBurgerrec extends hungryfoodmod.ModElement {
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_salad.block,(int)(1))}), 
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cookedMeet.block,(int)(1))}), 
 			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bBQ.block,(int)(1))}), 
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block,(int)(1),32767)}), 
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block,(int)(1),OreDictionary.WILDCARD_VALUE)}), 
 		};
 		// The recipe name "hungryfoodmod:studisburgerrec" must not clash with any other registered
 		// recipe name.
