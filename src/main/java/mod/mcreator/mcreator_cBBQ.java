@@ -16,8 +16,8 @@ public class mcreator_cBBQ extends hungryfoodmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_bBQ.block, (int) (1));
-		// Each grid character maps to the ingredient after it; the eight glass slots surround a
-		// middle column, with the tomato in the centre and onion piece bottom middle.
+		// Each grid character maps to the ingredient after it; the six glass slots surround a
+		// middle column, with sugar on top, the tomato in the centre and onion piece bottom middle.
 		Object[] recipe = {"012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), '2',

@@ -32,7 +32,7 @@ public class mcreator_cCookedZombieMeet extends hungryfoodmod.ModElement
 		}
 
 		{
-			// Smelting grants 3.0 experience, more than the 1.0 used for the other meats in this
+			// Smelting grants 3.0 experience, more than the 1.0 used for most other meats in this
 			// package.
 			ItemStack recipeStack = new ItemStack(mcreator_cookedZombieMeet.block, (int) (1));
 			GameRegistry.addSmelting(new ItemStack(mcreator_zombieMeet.block, (int) (1)), recipeStack, 3.0f);

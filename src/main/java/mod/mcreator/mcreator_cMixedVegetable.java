@@ -35,7 +35,7 @@ public class mcreator_cMixedVegetable extends hungryfoodmod.ModElement
 		}
 
 		{
-			// This is the only smelting path to cooked meet, which both burger recipes need.
+			// This is the only smelting path to cooked meet, which the burger recipes need.
 			ItemStack recipeStack = new ItemStack(mcreator_cookedMeet.block, (int) (1));
 			GameRegistry.addSmelting(new ItemStack(mcreator_rawMeet.block, (int) (1)), recipeStack, 2.0f);
 

@@ -18,8 +18,7 @@ public class mcreator_cRawMeet extends hungryfoodmod.ModElement
 	{
 
 		{
-			// This output count of 2 is the only stack larger than one in these recipes: four
-			// inputs give two raw meet.
+			// Four inputs give two raw meet.
 			ItemStack recipeStack = new ItemStack(mcreator_rawMeet.block, (int) (2));
 
 			Ingredient[] recipe = { Ingredient

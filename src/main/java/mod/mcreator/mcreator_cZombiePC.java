@@ -24,8 +24,7 @@ public class mcreator_cZombiePC extends hungryfoodmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("hungryfoodmod:czombiepc"),
 				new ResourceLocation("custom"), recStack, recipe);
-		// Smelting the same input item that this recipe crafts gives a second, separate route to
-		// the output.
+		// Smelting the item that this recipe crafts gives the cooked zombie porkchop.
 		ItemStack smeltStack = new ItemStack(mcreator_cZombiePorkchop.block, (int) (1));
 		// The third argument is the experience granted per smelt, 7 here.
 		GameRegistry.addSmelting(new ItemStack(mcreator_zombieporkchop.block, (int) (1)), smeltStack, 7F);

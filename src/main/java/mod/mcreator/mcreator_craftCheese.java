@@ -12,7 +12,7 @@ public class mcreator_craftCheese extends hungryfoodmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_cheese.block, (int) (1));
-		// One milk-free shapeless entry means any single matching stack crafts one cheese, and the
+		// One shapeless entry means any single matching stack crafts one cheese, and the
 		// whole input stack is consumed one item at a time.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, (int) (1)) }) };

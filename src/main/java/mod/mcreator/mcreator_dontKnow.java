@@ -29,7 +29,7 @@ public class mcreator_dontKnow extends hungryfoodmod.ModElement {
 			this.field_77777_bU = 1;
 			this.func_77655_b("dontknow");
 			setRegistryName("dontknow");
-			// Null tab: hidden from creative menus; no recipe here produces it.
+			// Null tab: hidden from creative menus; it comes from smelting the pot crafted in craftpot1.
 			this.func_77637_a(null);
 			ForgeRegistries.ITEMS.register(this);
 		}

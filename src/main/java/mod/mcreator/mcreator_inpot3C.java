@@ -18,8 +18,8 @@ public class mcreator_inpot3C extends hungryfoodmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151115_aP, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salad.block, (int) (1)) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookingpot.block, (int) (1)) }) };
-		// Knife and cooking pot both return themselves as containers, so only salt, the vanilla
-		// item and salad are consumed.
+		// The knife returns itself as a container; the cooking pot is used up here and given back
+		// when the dish made from dK3 is crafted.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hungryfoodmod:inpot3c"), new ResourceLocation("custom"),
 				outputItem, ingred);
 		// Smelting the intermediate inpot3 is the only source shown for dK3, which has no creative

@@ -22,7 +22,7 @@ public class mcreator_knife extends hungryfoodmod.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// 5 durability; each craft that uses it is meant to wear it down before it breaks.
+			// 5 durability; each craft that uses it wears it down until it breaks.
 			this.func_77656_e(5);
 			this.field_77777_bU = 1;
 			this.func_77655_b("knife");
