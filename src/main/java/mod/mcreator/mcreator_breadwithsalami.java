@@ -36,9 +36,9 @@ public class mcreator_breadwithsalami extends hungryfoodmod.ModElement {
 
 		@Override
 		public void func_77622_d(ItemStack itemStack, World world, EntityPlayer entity) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_createDirtyKnife.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_createDirtyKnife.executeProcedure(dependencies);
 		}
 	}
 }

@@ -37,16 +37,16 @@ public class mcreator_stew extends hungryfoodmod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_bowlGiveBack.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_bowlGiveBack.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_77622_d(ItemStack itemStack, World world, EntityPlayer entity) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_potGiveBack.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_potGiveBack.executeProcedure(dependencies);
 		}
 	}
 }
